@@ -1,0 +1,1 @@
+Book your next service early and get a free car wash.
