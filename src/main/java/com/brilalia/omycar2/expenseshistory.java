@@ -1,29 +1,15 @@
 package com.brilalia.omycar2;
 
-import android.app.ListActivity;
 import android.database.Cursor;
-import android.os.Bundle;
-import android.widget.SimpleCursorAdapter;
 
 /**
  * History tab of fuelexpenses: every fill, newest first.
  */
-public class expenseshistory extends ListActivity {
+public class expenseshistory extends recentexpenses {
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_expenselist);
-
-		sqlcontroller sqlcon = new sqlcontroller(this);
-		sqlcon.open();
-		Cursor c = sqlcon.readAllEntry();
-
-		String[] from = new String[] { dbhelper.EXPENSE_DATE, dbhelper.EXPENSE_VOL, dbhelper.EXPENSE_AMT };
-		int[] to = new int[] { R.id.rowDate, R.id.rowLtr, R.id.rowAmt };
-
-		SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, R.layout.expense_row, c, from, to, 0);
-		setListAdapter(adapter);
+	protected Cursor readRows(sqlcontroller sqlcon) {
+		return sqlcon.readAllEntry();
 	}
 
 }

@@ -17,13 +17,17 @@ public class recentexpenses extends ListActivity {
 
 		sqlcontroller sqlcon = new sqlcontroller(this);
 		sqlcon.open();
-		Cursor c = sqlcon.readEntry();
+		Cursor c = readRows(sqlcon);
 
 		String[] from = new String[] { dbhelper.EXPENSE_DATE, dbhelper.EXPENSE_VOL, dbhelper.EXPENSE_AMT };
 		int[] to = new int[] { R.id.rowDate, R.id.rowLtr, R.id.rowAmt };
 
 		SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, R.layout.expense_row, c, from, to, 0);
 		setListAdapter(adapter);
+	}
+
+	protected Cursor readRows(sqlcontroller sqlcon) {
+		return sqlcon.readEntry();
 	}
 
 }

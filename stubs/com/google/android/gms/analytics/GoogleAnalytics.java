@@ -1,6 +1,6 @@
 /*
  * Stand-in for Google Play services analytics, which no registry here serves. It holds only the
- * members that the app calls and sends nothing anywhere: trackers keep their hits in memory.
+ * members that the app calls and sends nothing anywhere.
  */
 package com.google.android.gms.analytics;
 
