@@ -115,7 +115,6 @@ public class addservicerecord extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle action bar item clicks here.
 		int id = item.getItemId();
-		onBackPressed();
 
 		//noinspection SimplifiableIfStatement
 		if (id == R.id.action_about) {
@@ -124,6 +123,7 @@ public class addservicerecord extends Activity {
 
 			return true;
 		}
+		onBackPressed();
 
 		return super.onOptionsItemSelected(item);
 	}

@@ -5698,17 +5698,14 @@ public void showmerc(String bike1)
         // Handle action bar item clicks here.
         boolean ret;
         int id = item.getItemId();
-        // Runs for every menu item, the about item included, before the id is checked, so this
-        // screen is always left whenever any item is picked.
-        onBackPressed();
-        // Only the about item is reported as handled here. All other ids are passed to the base
-        // class.
+        // Only the about item is reported as handled here, and opens over this screen. All other
+        // ids close this screen and are passed to the base class.
         if (id == R.id.action_about) {
             ret = true;
             Intent intent = new Intent(bikeinfo.this, about.class);
             startActivity(intent);
         }else {
-
+            onBackPressed();
             ret = super.onOptionsItemSelected(item);
         }
         return ret;
@@ -5728,10 +5725,10 @@ public void showmerc(String bike1)
         @Override
         protected String  doInBackground(Void... params)
         {
+            //http client
+            DefaultHttpClient httpClient = new DefaultHttpClient();
             try
             {
-                //http client
-                DefaultHttpClient httpClient = new DefaultHttpClient();
                 HttpGet httpGet = new HttpGet("http://ads.example/adserver/cardtlsad.php");
                 HttpParams httpParameters = httpGet.getParams();
                 // Both limits are in milliseconds. The 10 s to connect and the 10 s between reads
@@ -5782,6 +5779,11 @@ public void showmerc(String bike1)
             catch (Exception e)
             {
                 Log.e("log_tag", "Error in http connection" + e.toString());
+            }
+            finally
+            {
+                // Releases the connection, and the stream read from it, on success or failure.
+                httpClient.getConnectionManager().shutdown();
             }
 
             // Any exception while connecting or reading ends here, so the caller always gets a

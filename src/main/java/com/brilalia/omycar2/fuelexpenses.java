@@ -56,9 +56,6 @@ public class fuelexpenses extends TabActivity{
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle action bar item clicks here.
 		int id = item.getItemId();
-		// Runs for every item, so home/up closes this screen; About is started afterwards and
-		// returns to the previous screen when closed.
-		onBackPressed();
 
 		//noinspection SimplifiableIfStatement
 		if (id == R.id.action_about) {
@@ -67,6 +64,8 @@ public class fuelexpenses extends TabActivity{
 
 			return true;
 		}
+		// Every item but About, home/up included, closes this screen; About opens over it.
+		onBackPressed();
 
 		return super.onOptionsItemSelected(item);
 	}

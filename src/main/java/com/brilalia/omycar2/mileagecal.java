@@ -174,8 +174,8 @@ public class mileagecal extends Activity {
 	
 	
 	/**
-	 * Called from the layout's onClick. The odometer field must hold an integer, or parseInt
-	 * throws before anything is saved.
+	 * Called from the layout's onClick. With the odometer field empty it asks for it and saves
+	 * nothing.
 	 */
 	public void calculateMileage(View view){
 		
@@ -184,11 +184,15 @@ public class mileagecal extends Activity {
 		curLtr = (EditText) findViewById(R.id.inputFillLtr);
 		curOdo = (EditText) findViewById(R.id.inputFillOdo);
 		curAmt = (EditText) findViewById(R.id.inputFillAmt);
+		if ("".equals(curOdo.getText().toString())) {
+			Toast.makeText(getApplicationContext(), "Please enter odometer reading.", Toast.LENGTH_SHORT).show();
+			return;
+		}
 		int crOdo = Integer.parseInt(curOdo.getText().toString());
 		
 		// The previous fill is read before the current values overwrite it below; swapping these
-		// steps would compare a fill with itself.
-		if ("".equals(sharedpreferences.getString(fillDate, ""))){
+		// steps would compare a fill with itself. A previous fill saved without litres is no baseline.
+		if ("".equals(sharedpreferences.getString(fillDate, "")) || "".equals(sharedpreferences.getString(ltr, ""))){
 			AlertDialog alertDialog;
 	    	alertDialog = new AlertDialog.Builder(this).create();
 	    	alertDialog.setTitle("Message");
@@ -206,8 +210,8 @@ public class mileagecal extends Activity {
 		else {
 			// Distance since the last fill divided by the litres of the last fill
 			float lPtr = Float.parseFloat(sharedpreferences.getString(ltr, ""));
-			// The stored litres and odometer must both parse, since they come from whatever was
-			// entered last time.
+			// The stored litres and odometer both parse: a fill is saved only with an odometer, and
+			// one without litres was caught above.
 			int lOdo = Integer.parseInt(sharedpreferences.getString(odo, ""));
 
 			// An integer difference over float litres is float division: 1250 - 1000 = 250 km over

@@ -118,7 +118,6 @@ public class servicerecord extends Activity {
 		
 		
 		int id = item.getItemId();
-		onBackPressed();
 
 		//noinspection SimplifiableIfStatement
 		if (id == R.id.action_about) {
@@ -166,9 +165,9 @@ public class servicerecord extends Activity {
 	    	String result="";
 	         // Runs on a background thread: fetch the ad text
 
+	       DefaultHttpClient httpClient = new DefaultHttpClient();
 	       try {
 
-	            DefaultHttpClient httpClient = new DefaultHttpClient();
 	            HttpGet httpGet = new HttpGet("http://ads.example/adserver/carsrvcad.php");
 	            
 	            HttpParams httpParameters = httpGet.getParams();
@@ -210,6 +209,9 @@ public class servicerecord extends Activity {
 	            	// Any failure leaves result empty, so the ad view is cleared rather than left
 	            	// unchanged.
 	            	Log.e("log_tag", "Error in http connection"+e.toString());
+	            } finally {
+	            	// Releases the connection, and the stream read from it, on success or failure.
+	            	httpClient.getConnectionManager().shutdown();
 	            }
 	        return result;
 	    }

@@ -61,6 +61,8 @@ public class BikeInfoTest {
 		Activity carInfo = open("Q3 2.0 TDI S");
 		assertArrayEquals(carInfo.getResources().getStringArray(R.array.Q320TDIS), specs(carInfo));
 		assertEquals("1968CC", Screens.text(carInfo, R.id.eCap));
+		Activity renault = open("Pulse RxZ Diesel");
+		assertArrayEquals(renault.getResources().getStringArray(R.array.PulseRxZDiesel), specs(renault));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ public class MainMenuTest {
 		Activity carInfo = Robolectric.buildActivity(bikeinfo.class).setup().get();
 		shadowOf(carInfo).clickMenuItem(R.id.action_about);
 		Intent about = shadowOf(carInfo).getNextStartedActivity();
+		assertFalse(carInfo.isFinishing());
 		assertTrue(Screens.shows(Screens.open(about), carInfo.getString(R.string.about_text)));
 	}
 

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,6 +66,20 @@ public class MileageTest {
 				+ "Calculate Mileage button.", latestAlert());
 		fill(reopened, "1250", "10", "1000");
 		assertEquals("You can use mileage calculator next time when you'll fill fuel.", latestAlert());
+	}
+
+	@Test
+	public void anEmptyOdometerSavesNothingAndAFillWithoutLitresIsNoBaseline() {
+		Activity cal = Robolectric.buildActivity(mileagecal.class).setup().get();
+		fill(cal, "", "10", "1000");
+		assertEquals("Please enter odometer reading.", ShadowToast.getTextOfLatestToast());
+		assertEquals(0, new sqlcontroller(RuntimeEnvironment.getApplication()).open().readAllEntry().getCount());
+
+		fill(cal, "1000", "", "1000");
+		fill(cal, "1250", "10", "1000");
+		assertEquals("You can use mileage calculator next time when you'll fill fuel.", latestAlert());
+		fill(cal, "1500", "10", "1000");
+		assertEquals("25.00 kms/lt", Screens.text(cal, R.id.averageVal));
 	}
 
 	@Test

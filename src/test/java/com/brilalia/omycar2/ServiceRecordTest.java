@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,9 @@ public class ServiceRecordTest {
 		Screens.setText(form, R.id.serviceOdo, "15000");
 		Screens.setText(form, R.id.serviceCenterName, "City Motors");
 		Screens.setText(form, R.id.serviceDetails, "Oil change");
+		shadowOf(form).clickMenuItem(R.id.action_about);
+		assertEquals(about.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+		assertFalse(form.isFinishing());
 		Screens.click(form, "Save");
 
 		Activity saved = Screens.open(shadowOf(form).getNextStartedActivity());
