@@ -1,6 +1,7 @@
 package com.brilalia.omycar2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
@@ -421,21 +422,21 @@ public class bikeinfo extends Activity {
 		// The up arrow stays visible while the home icon next to it is hidden.
 		getActionBar().setDisplayShowHomeEnabled(false);
 		
-		// Mode 0 is Context.MODE_PRIVATE. The file name "UserPrefs" and the keys read below must
-		// match, character for character, whatever stored them.
-		sharedpreferences = getSharedPreferences("UserPrefs", 0);
+		// The file name and the keys read below must match, character for character, whatever
+		// stored them.
+		sharedpreferences = getSharedPreferences(userPREFERENCES, Context.MODE_PRIVATE);
 		// When nothing is stored, bn is "" rather than null. So bn.equals(...) below never throws,
 		// but no branch matches, and the spec views keep the text from the layout.
-		String bn = sharedpreferences.getString("userBikeKey", "");
+		String bn = sharedpreferences.getString(userBike, "");
 		bName = (TextView) findViewById(R.id.bikeInfoName);
         // The leading space is always added. For bn "Xcent Petrol" the view shows " Xcent Petrol",
         // and for an empty name it shows a single space.
-        bName.setText("" + " " + bn);
+        bName.setText(" " + bn);
         // The date is shown exactly as stored, with no parsing. A missing value again shows as a
         // single space.
-        String pd = sharedpreferences.getString("purchaseDateKey", "");
+        String pd = sharedpreferences.getString(purchaseDate, "");
          pDate = (TextView) findViewById(R.id.purDate);
-        pDate.setText("" + " " + pd);
+        pDate.setText(" " + pd);
          // Each id must exist in activity_bikeinfo. A missing id makes findViewById return null,
          // and the first setText on that field throws NullPointerException.
          cap = (TextView) findViewById(R.id.eCap);
@@ -2299,7 +2300,7 @@ public class bikeinfo extends Activity {
 		// recreated after a configuration change. An "other" name, an empty name or any unmatched
 		// name also gets here, with the layout text left as it was. A new instance is built each
 		// time because an AsyncTask instance can execute only once.
-		new AsyncTaskExample().execute();
+		new AdTextTask().execute();
 	}
 
 
@@ -5715,7 +5716,7 @@ public void showmerc(String bike1)
     /**
      * As an inner class, a running task keeps a reference to this activity until it finishes.
      */
-    class AsyncTaskExample extends AsyncTask<Void, Integer, String>
+    class AdTextTask extends AsyncTask<Void, Integer, String>
     {
 
         @Override
@@ -5770,10 +5771,10 @@ public void showmerc(String bike1)
                 //Close the input stream
                 is.close();
 
-                String jsonString = sb.toString();
-                Log.e("WebServiceHandler", "JSON string returned is" + jsonString.toString());
+                String adText = sb.toString();
+                Log.e("WebServiceHandler", "JSON string returned is" + adText);
 
-                return jsonString.toString();
+                return adText;
 
             }
             catch (Exception e)

@@ -45,8 +45,6 @@ public class servicerecord extends Activity {
 	public static final String serviceDetails = "serviceDetailsKey";
 	
 	
-	Date dt;
-	
 	TextView lastServDate,lastServOdo,lastServCenter,lastServDetails,nextServDate;
 	
 	SharedPreferences sharedpreferences;
@@ -88,7 +86,6 @@ public class servicerecord extends Activity {
             // Adding months rolls the year: month index 6 plus 8 gives index 2 of the next year.
             cal.add(Calendar.MONTH,8);
             
-            int nextmonth = cal.get(Calendar.MONTH)+1;
         	// Locale.US keeps the month name in English whatever the device language.
         	String dueMonth = cal.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.US);
         	String dueYear = String.valueOf(cal.get(Calendar.YEAR));
@@ -101,7 +98,7 @@ public class servicerecord extends Activity {
         }
         
         // Started on every onCreate, including after a rotation.
-        new AsyncTaskExample().execute();
+        new AdTextTask().execute();
         
 	}
 
@@ -148,7 +145,7 @@ public class servicerecord extends Activity {
 	// Loads the ad text shown in the adtext view
 	
 	
-	class AsyncTaskExample extends AsyncTask<Void, Integer, String>
+	class AdTextTask extends AsyncTask<Void, Integer, String>
 	{
 	  
 	   @Override
@@ -179,9 +176,7 @@ public class servicerecord extends Activity {
 
 	            Log.e("\u003C\u003CSTATUS\u003E\u003E", "\u003E\u003E CONNECTED \u003C\u003C");
 
-	            HttpResponse httpResponse = null;
-
-	            httpResponse = httpClient.execute(httpGet);
+	            HttpResponse httpResponse = httpClient.execute(httpGet);
 
 	            Log.w("Response ", "||Status line > || : " + httpResponse.getStatusLine().toString());
 	            HttpEntity httpEntity = httpResponse.getEntity();
@@ -191,19 +186,18 @@ public class servicerecord extends Activity {
 	            
 	                // Decoded as ISO-8859-1 whatever the server sends. Each line gets "\n", so the
 	                // text ends with a newline.
-	                BufferedReader ready = new BufferedReader(
+	                BufferedReader reader = new BufferedReader(
 	                        new InputStreamReader(is, "iso-8859-1"), 8);
 
 	                StringBuilder sb = new StringBuilder();
 	                String line = null;
-	                while ((line = ready.readLine()) != null) {
+	                while ((line = reader.readLine()) != null) {
 	                    sb.append(line + "\n");
 	                }
 	                is.close();
 	                	                
-	                String jsonString = sb.toString();
-	                Log.e("WebServiceHandler", "JSON string returned is" + jsonString.toString());
-	                result = jsonString.toString();
+	                result = sb.toString();
+	                Log.e("WebServiceHandler", "JSON string returned is" + result);
 	                
 	            }catch (Exception e){
 	            	// Any failure leaves result empty, so the ad view is cleared rather than left
