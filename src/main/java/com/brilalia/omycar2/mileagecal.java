@@ -209,14 +209,14 @@ public class mileagecal extends Activity {
 		}
 		else {
 			// Distance since the last fill divided by the litres of the last fill
-			float lPtr = Float.parseFloat(sharedpreferences.getString(ltr, ""));
+			float lastLtr = Float.parseFloat(sharedpreferences.getString(ltr, ""));
 			// The stored litres and odometer both parse: a fill is saved only with an odometer, and
 			// one without litres was caught above.
-			int lOdo = Integer.parseInt(sharedpreferences.getString(odo, ""));
+			int lastOdo = Integer.parseInt(sharedpreferences.getString(odo, ""));
 
 			// An integer difference over float litres is float division: 1250 - 1000 = 250 km over
 			// 10 litres gives 25.00. Zero litres gives Infinity.
-			float mil = (crOdo - lOdo)/lPtr;
+			float mil = (crOdo - lastOdo)/lastLtr;
 
 			aver = (TextView) findViewById(R.id.averageVal);
 			// %.2f uses the default locale, so the decimal separator may be a comma.

@@ -1,7 +1,6 @@
 package com.brilalia.omycar2;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -33,10 +32,6 @@ public class setuserprofile extends Activity implements AdapterView.OnItemSelect
      * the values that are already saved.
      */
     public static final String userPREFERENCES = "UserPrefs";
-    /**
-     * onCreate reads this key through the literal "userNameKey", so the literal and this constant
-     * must stay equal.
-     */
     public static final String userName = "userNameKey";
     public static final String userBike = "userBikeKey";
     public static final String purchaseDate = "purchaseDateKey";
@@ -239,7 +234,7 @@ public class setuserprofile extends Activity implements AdapterView.OnItemSelect
         uname = (EditText) findViewById(R.id.userName);
 
         // Shows the saved name, or an empty field when nothing has been saved yet.
-        uname.setText(sharedpreferences.getString("userNameKey",""));
+        uname.setText(sharedpreferences.getString(userName,""));
 
 
 
@@ -324,8 +319,6 @@ public class setuserprofile extends Activity implements AdapterView.OnItemSelect
         final Spinner makeListSpin = (Spinner) findViewById(R.id.makeList);
         String selMake = makeListSpin.getSelectedItem().toString();
         final Spinner bikeListSpin = (Spinner) findViewById(R.id.bikeList);
-        AlertDialog.Builder dg = new AlertDialog.Builder(this);
-        AlertDialog dialog = dg.create();
         // Each name must match an entry of the make list exactly, including case and spacing
         // ("VolksWagen", "Mercedes Benz"). A make with no branch leaves the model list as it was.
         if (selMake.equals("Tata")) {
